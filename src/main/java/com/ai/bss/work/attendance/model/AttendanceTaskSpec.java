@@ -1,5 +1,5 @@
 package com.ai.bss.work.attendance.model;
 
-// The attendance spec of a rule; attendance is not implemented, so it has no members yet.
+// The attendance spec of a rule; empty, as attendance is not implemented.
 public class AttendanceTaskSpec {
 }

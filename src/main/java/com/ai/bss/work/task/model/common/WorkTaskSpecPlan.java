@@ -1,5 +1,5 @@
 package com.ai.bss.work.task.model.common;
 
-// The work task plan of a rule; attendance is not implemented, so it has no members yet.
+// The work task plan of a rule; empty, as attendance is not implemented.
 public class WorkTaskSpecPlan {
 }
